@@ -178,13 +178,13 @@ public class UseTiPowerToucheEnfonceeProcedure {
 						// wherever the target was looking.
 						entityiterator.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())));
 						// Velocity is derived from the target's new yaw and pitch in degrees,
-						// using 0.017453292 ≈ π/180. The X and Z components both use the sine
-						// term, so Z copies X instead of using cosine of yaw. The vertical term
+						// using 0.017453292 ≈ π/180: X takes the sine and Z the cosine of the
+						// negated yaw, as the look vector does. The vertical term
 						// negates sin(pitch); times push -3, a target looking 30° down at the user
 						// gets y = +1.5.
 						entityiterator.m_20256_(new Vec3(
 								(Math.sin((entityiterator.m_146908_() * -1F) * 0.017453292) * Math.cos(entityiterator.m_146909_() * 0.017453292) * creeper_push), (Math.sin(entityiterator.m_146909_() * 0.017453292) * -1 * creeper_push),
-								(Math.sin((entityiterator.m_146908_() * -1F) * 0.017453292) * Math.cos(entityiterator.m_146909_() * 0.017453292) * creeper_push)));
+								(Math.cos((entityiterator.m_146908_() * -1F) * 0.017453292) * Math.cos(entityiterator.m_146909_() * 0.017453292) * creeper_push)));
 						// Deals 10 damage of a registry-looked-up damage type with no attacker
 						// attached, after the push is set.
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), 10);
@@ -303,8 +303,8 @@ public class UseTiPowerToucheEnfonceeProcedure {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 								// The projectile is given its owner, 0 base damage and 0
-								// knockback, and gravity is turned off by m_20225_(true), so it
-								// flies straight.
+								// knockback, and m_20225_(true) makes it silent; it keeps its
+								// gravity.
 								AbstractArrow entityToSpawn = new SpongeprojectileEntity(MonsterContainmentUnitModEntities.SPONGEPROJECTILE.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
@@ -398,10 +398,9 @@ public class UseTiPowerToucheEnfonceeProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) (5), (int) (255), (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (2), (int) (149), (false), (false)));
-			// The dash adds the look vector's x and z to current motion. The y component is set to
-			// the y position argument, not to a velocity, so the vertical motion equals the block
-			// height.
-			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_), y, (entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_)));
+			// The dash adds the look vector's x and z to current motion and keeps the current
+			// vertical motion.
+			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_), entity.m_20184_().m_7098_(), (entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_)));
 		} else if (((entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MonsterContainmentUnitModVariables.PlayerVariables())).spider_TiP >= 25
 				&& entity instanceof LivingEntity _livingEntity448
 				&& CuriosApi.getCuriosHelper().findEquippedCurio(MonsterContainmentUnitModItems.SPIDERPOWER.get(), _livingEntity448).isPresent())) {
