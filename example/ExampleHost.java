@@ -4,7 +4,9 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.monstercontainmentunit.network.MonsterContainmentUnitModVariables;
 import net.minecraft.client.KeyMapping;
@@ -138,7 +140,7 @@ public class ExampleHost {
 			}
 			case "break" -> {
 				BlockState state = level().m_8055_(pos(a, 1));
-				state.m_60734_().onDestroyedByPlayer(state, level(), pos(a, 1), player, true, null);
+				state.m_60734_().onDestroyedByPlayer(state, level(), pos(a, 1), player, true, level().m_6425_(pos(a, 1)));
 			}
 			case "take" -> {
 				Slot slot = player.f_36096_.f_38839_.get(num(a, 1, 0));
@@ -194,7 +196,7 @@ public class ExampleHost {
 			if (!player.m_150109_().m_8020_(i).m_41619_())
 				inv.add(i + ":" + player.m_150109_().m_8020_(i));
 		System.out.println("inventory: " + inv);
-		System.out.println("curios: " + CuriosApi.getCuriosHelper().getEquippedCurio(player));
+		System.out.println("curios: " + CuriosApi.getCuriosHelper().findEquippedCurio(stack -> true, player).orElse(ItemStack.f_41583_));
 		System.out.println("effects: " + player.m_21220_());
 		System.out.printf("health %.1f food %d motion %s mode %s%n", player.m_21223_(), player.m_36324_().m_38702_(), player.m_20184_(), player.gameMode);
 		List<String> chat = player.chat;
@@ -208,8 +210,9 @@ public class ExampleHost {
 		List<String> particles = level().particles;
 		System.out.println("particles: " + (particles.size() - particlesShown));
 		particlesShown = particles.size();
-		List<String> commands = server.issuedCommands;
-		System.out.println("commands: " + commands.subList(commandsShown, commands.size()));
-		commandsShown = commands.size();
+		Map<String, Integer> commands = new LinkedHashMap<>();
+		server.issuedCommands.subList(commandsShown, server.issuedCommands.size()).forEach(c -> commands.merge(c, 1, Integer::sum));
+		commandsShown = server.issuedCommands.size();
+		System.out.println("commands (times issued): " + commands);
 	}
 }

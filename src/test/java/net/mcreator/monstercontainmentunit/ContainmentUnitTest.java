@@ -36,7 +36,7 @@ class ContainmentUnitTest extends ModTestBase {
 
 	void breakIt() {
 		BlockState state = level().m_8055_(pos);
-		state.m_60734_().onDestroyedByPlayer(state, level(), pos, player, true, null);
+		state.m_60734_().onDestroyedByPlayer(state, level(), pos, player, true, level().m_6425_(pos));
 	}
 
 	Slot slot0() {
@@ -47,6 +47,8 @@ class ContainmentUnitTest extends ModTestBase {
 	@SuppressWarnings("unchecked")
 	void everyUnitOpensItsMenuAndScreen() throws Exception {
 		for (Field f : MonsterContainmentUnitModBlocks.class.getFields()) {
+			if (!(f.get(null) instanceof RegistryObject<?>))
+				continue;
 			RegistryObject<Block> block = (RegistryObject<Block>) f.get(null);
 			place(block);
 			use();

@@ -64,6 +64,6 @@ class KeysAndPowersTest extends ModTestBase {
 		assertEquals(-0.1, player.m_20184_().m_7098_(), 1e-9);
 		player.m_6853_(false);
 		press("jumpinair");
-		assertEquals(new Vec3(0.3, 0.42, 0), player.m_20184_());
+		assertEquals(new Vec3(0.3, 0.42, 0).toString(), player.m_20184_().toString());
 	}
 }

@@ -11,6 +11,8 @@ import net.mcreator.monstercontainmentunit.procedures.OverlayshowenderdragonProc
 import net.mcreator.monstercontainmentunit.procedures.ParticleIrongolemProcedure;
 import net.mcreator.monstercontainmentunit.procedures.PutatibossProcedure;
 import net.mcreator.monstercontainmentunit.procedures.ZombiekilledcountProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 
 /** Job 13: the public procedures other code calls. */
 class ProceduresTest extends ModTestBase {
@@ -34,8 +36,9 @@ class ProceduresTest extends ModTestBase {
 
 	@Test
 	void ironGolemParticlesMakeARingOfIronBars() {
-		ParticleIrongolemProcedure.execute(level(), 0, 64, 0);
-		assertEquals(240, level().particles.size());
-		assertTrue(level().particles.get(0).startsWith("monster_containment_unit:ironbarsparticles"));
+		ClientLevel world = Minecraft.m_91087_().f_91073_;
+		ParticleIrongolemProcedure.execute(world, 0, 64, 0);
+		assertEquals(240, world.particles.size());
+		assertTrue(world.particles.get(0).startsWith("monster_containment_unit:ironbarsparticles"));
 	}
 }

@@ -28,6 +28,7 @@ class UseTiPowerTest extends ModTestBase {
 	void creeperPowerSpendsFiftyAndPushesAMobNorthOfThePlayerStraightNorth() {
 		equip(MonsterContainmentUnitModItems.CREEPERPOWER.get());
 		vars().creeper_TiP = 60;
+		player.m_6034_(0.5, 64, 0.5);
 		Zombie zombie = (Zombie) spawn("zombie", 0, 0, -3);
 		press("use_ti_power");
 		assertEquals(10, vars().creeper_TiP, 1e-9);
@@ -43,7 +44,7 @@ class UseTiPowerTest extends ModTestBase {
 		Zombie zombie = (Zombie) spawn("zombie", 0, 0, -3);
 		press("use_ti_power");
 		assertEquals(60, vars().creeper_TiP, 1e-9);
-		assertEquals(Vec3.f_82478_, zombie.m_20184_());
+		assertEquals(Vec3.f_82478_.toString(), zombie.m_20184_().toString());
 		assertEquals(zombie.m_21233_(), zombie.m_21223_(), 1e-6);
 	}
 

@@ -37,15 +37,27 @@ public class GuardiancontainmentunitBlockEntity extends RandomizableContainerBlo
 	}
 
 	@Override
-	public int m_6643_() { return stacks.size(); }
+	public int m_6643_() {
+		return stacks.size();
+	}
+
 	@Override
-	public Component m_6820_() { return Component.m_237113_("guardiancontainmentunit"); }
+	public Component m_6820_() {
+		return Component.m_237113_("Guardian containment unit");
+	}
+
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
 		return new GuardianguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
+
 	@Override
-	protected NonNullList<ItemStack> m_7086_() { return this.stacks; }
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
 	@Override
-	protected void m_6520_(NonNullList<ItemStack> stacks) { this.stacks = stacks; }
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
 }

@@ -19,7 +19,6 @@ import net.minecraft.world.level.Level;
 public class CreeperguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
 	public final Player entity;
-	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public CreeperguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -27,9 +26,6 @@ public class CreeperguiMenu extends AbstractContainerMenu implements Supplier<Ma
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
 		Container container = world.m_7702_(pos) instanceof Container _container ? _container : new SimpleContainer(1);
 		this.customSlots.put(0, this.m_38897_(new Slot(container, 0, 79, 35)));
 		for (int si = 0; si < 3; ++si)

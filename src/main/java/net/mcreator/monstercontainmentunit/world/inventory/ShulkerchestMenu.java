@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.mcreator.monstercontainmentunit.init.MonsterContainmentUnitModMenus;
 import net.mcreator.monstercontainmentunit.network.MonsterContainmentUnitModVariables;
 import net.mcreator.monstercontainmentunit.procedures.BackshulkerexecuteProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
@@ -25,7 +24,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ShulkerchestMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
 	public final Player entity;
-	public int x, y, z;
 	private final Container internal = new SimpleContainer(27);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
@@ -33,10 +31,6 @@ public class ShulkerchestMenu extends AbstractContainerMenu implements Supplier<
 		super(MonsterContainmentUnitModMenus.SHULKERCHEST.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.customSlots.put(sj + si * 9, this.m_38897_(new Slot(internal, sj + si * 9, 8 + sj * 18, 18 + si * 18)));

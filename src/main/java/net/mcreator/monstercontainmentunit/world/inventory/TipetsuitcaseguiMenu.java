@@ -5,7 +5,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.monstercontainmentunit.init.MonsterContainmentUnitModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.ContainerHelper;
@@ -21,7 +20,6 @@ import net.minecraft.world.level.Level;
 public class TipetsuitcaseguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
 	public final Player entity;
-	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private final SimpleContainer container = new SimpleContainer(9);
 	private final ItemStack suitcase;
@@ -30,10 +28,8 @@ public class TipetsuitcaseguiMenu extends AbstractContainerMenu implements Suppl
 		super(MonsterContainmentUnitModMenus.TIPETSUITCASEGUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
+		// The position comes first, then the hand.
+		extraData.m_130135_();
 		// The suitcase held in the hand it was used with keeps its 9 stacks in its own tag.
 		this.suitcase = entity.m_21120_(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
 		NonNullList<ItemStack> items = NonNullList.<ItemStack>m_122780_(9, ItemStack.f_41583_);

@@ -1,0 +1,5 @@
+// Stand-in for Brigadier's CommandExceptionType (stubs/).
+package com.mojang.brigadier.exceptions;
+
+public interface CommandExceptionType {
+}

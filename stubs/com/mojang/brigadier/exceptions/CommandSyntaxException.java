@@ -1,0 +1,10 @@
+// Stand-in for Brigadier's CommandSyntaxException (stubs/).
+package com.mojang.brigadier.exceptions;
+
+import com.mojang.brigadier.Message;
+
+public class CommandSyntaxException extends Exception {
+	public CommandSyntaxException(CommandExceptionType type, Message message) {
+		super(message.getString(), null, false, false);
+	}
+}

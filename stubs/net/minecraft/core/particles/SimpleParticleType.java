@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's SimpleParticleType (stubs/).
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+
+	@Override
+	public SimpleParticleType m_6012_() {
+		return this;
+	}
+
+	@Override
+	public String m_5942_() {
+		return id();
+	}
+}

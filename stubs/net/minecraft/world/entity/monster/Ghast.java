@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Ghast (stubs/).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public class Ghast extends Mob {
+	public Ghast(EntityType<? extends Ghast> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's AbstractArrow (stubs/).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+	private double baseDamage = 2.0D;
+	private int knockback;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_36781_(double damage) {
+		baseDamage = damage;
+	}
+
+	public void m_36735_(int knockback) {
+		this.knockback = knockback;
+	}
+
+	protected abstract ItemStack m_7941_();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's Event (stubs/).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+}
