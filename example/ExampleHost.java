@@ -196,7 +196,7 @@ public class ExampleHost {
 			if (!player.m_150109_().m_8020_(i).m_41619_())
 				inv.add(i + ":" + player.m_150109_().m_8020_(i));
 		System.out.println("inventory: " + inv);
-		System.out.println("curios: " + CuriosApi.getCuriosHelper().findEquippedCurio(stack -> true, player).orElse(ItemStack.f_41583_));
+		System.out.println("curios: " + CuriosApi.getCuriosHelper().findEquippedCurio(stack -> true, player).map(Object::toString).orElse("none"));
 		System.out.println("effects: " + player.m_21220_());
 		System.out.printf("health %.1f food %d motion %s mode %s%n", player.m_21223_(), player.m_36324_().m_38702_(), player.m_20184_(), player.gameMode);
 		List<String> chat = player.chat;

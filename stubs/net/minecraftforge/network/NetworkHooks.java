@@ -37,11 +37,14 @@ public class NetworkHooks {
 		MinecraftForge.EVENT_BUS.post(new PlayerContainerEvent.Open(player, menu));
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
 		if (local != null && local.m_19879_() == player.m_19879_())
-			openClient(menu.m_6772_(), menu, local, provider.m_5446_(), extraData);
+			openClient(menu.m_6772_(), menu, player, local, provider.m_5446_(), extraData);
 	}
 
-	private static <T extends AbstractContainerMenu> void openClient(MenuType<T> type, AbstractContainerMenu menu, LocalPlayer local, Component title, FriendlyByteBuf extraData) {
+	private static <T extends AbstractContainerMenu> void openClient(MenuType<T> type, AbstractContainerMenu menu, ServerPlayer player, LocalPlayer local, Component title, FriendlyByteBuf extraData) {
 		MenuScreens.getScreenFactory(type).ifPresent(factory -> {
+			// The client's inventory as the game keeps it in step with the server's.
+			for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+				local.m_150109_().m_6836_(i, player.m_150109_().m_8020_(i).m_41777_());
 			T copy = type.create(menu.f_38840_, local.m_150109_(), extraData);
 			local.f_36096_ = copy;
 			menu.remote = copy;

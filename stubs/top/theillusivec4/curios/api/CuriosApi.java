@@ -1,4 +1,4 @@
-// Stand-in for Curios' top.theillusivec4.curios.api.CuriosApi (stubs/).
+// Stand-in for Curios' CuriosApi (stubs/).
 package top.theillusivec4.curios.api;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Curios' top.theillusivec4.curios.api.type.util.ICuriosHelper (stubs/): the stand-in gives each living
+// Stand-in for Curios' ICuriosHelper (stubs/): the stand-in gives each living
 // entity one curio slot; the stack found is the one worn.
 package top.theillusivec4.curios.api.type.util;
 
