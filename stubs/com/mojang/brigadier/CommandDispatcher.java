@@ -9,8 +9,6 @@ import com.mojang.brigadier.exceptions.*;
 import com.mojang.brigadier.tree.CommandNode;
 
 public class CommandDispatcher<S> {
-	private static final SimpleCommandExceptionType UNKNOWN_COMMAND = new SimpleCommandExceptionType(() -> "Unknown command");
-	private static final SimpleCommandExceptionType UNKNOWN_ARGUMENT = new SimpleCommandExceptionType(() -> "Incorrect argument for command");
 	private final CommandNode<S> root = new CommandNode<>("", null, null, s -> true);
 
 	public CommandNode<S> register(LiteralArgumentBuilder<S> command) {
@@ -50,11 +48,11 @@ public class CommandDispatcher<S> {
 				}
 			}
 			if (next == null)
-				throw error != null ? error : (node == root ? UNKNOWN_COMMAND : UNKNOWN_ARGUMENT).create();
+				throw error != null ? error : new CommandSyntaxException(node == root ? "Unknown command" : "Incorrect argument for command");
 			node = next;
 		}
 		if (node.getCommand() == null)
-			throw UNKNOWN_COMMAND.create();
+			throw new CommandSyntaxException("Unknown command");
 		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for Brigadier's CommandSyntaxException (stubs/).
 package com.mojang.brigadier.exceptions;
 
-import com.mojang.brigadier.Message;
-
 public class CommandSyntaxException extends Exception {
-	public CommandSyntaxException(CommandExceptionType type, Message message) {
-		super(message.getString(), null, false, false);
+	public CommandSyntaxException(String message) {
+		super(message, null, false, false);
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerPlayer;
 
 public class EntityArgument implements ArgumentType<String> {
-	public static final SimpleCommandExceptionType f_91439_ = new SimpleCommandExceptionType(() -> "No player was found");
 
 	public static EntityArgument m_91466_() {
 		return new EntityArgument();
@@ -36,7 +35,7 @@ public class EntityArgument implements ArgumentType<String> {
 				if (p.m_7755_().getString().equals(selector))
 					found = p;
 		if (found == null)
-			throw f_91439_.create();
+			throw new CommandSyntaxException("No player was found");
 		return found;
 	}
 }

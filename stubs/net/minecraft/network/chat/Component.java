@@ -2,9 +2,9 @@
 // translatable component's text is its key.
 package net.minecraft.network.chat;
 
-import com.mojang.brigadier.Message;
+public interface Component {
+	String getString();
 
-public interface Component extends Message {
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text);
 	}

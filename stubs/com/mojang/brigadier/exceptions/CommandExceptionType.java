@@ -1,5 +1,0 @@
-// Stand-in for Brigadier's CommandExceptionType (stubs/).
-package com.mojang.brigadier.exceptions;
-
-public interface CommandExceptionType {
-}
