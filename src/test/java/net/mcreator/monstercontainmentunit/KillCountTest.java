@@ -62,6 +62,8 @@ class KillCountTest extends ModTestBase {
 		server.m_129892_().m_230957_(player.m_20203_(), "reset_kill_count Dev");
 		assertEquals(1, vars().spider_killed, 1e-9);
 		player.permissionLevel = 4;
+		server.m_129892_().m_230957_(player.m_20203_(), "reset_kill_count Nobody");
+		assertEquals(1, vars().spider_killed, 1e-9);
 		server.m_129892_().m_230957_(player.m_20203_(), "reset_kill_count Dev");
 		assertEquals(0, vars().spider_killed, 1e-9);
 		assertEquals(0, clientVars().spider_killed, 1e-9);
