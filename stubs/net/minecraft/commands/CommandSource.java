@@ -8,10 +8,6 @@ public interface CommandSource {
 		public void m_213846_(Component message) {
 		}
 
-		public boolean m_6999_() {
-			return false;
-		}
-
 		public boolean m_7028_() {
 			return false;
 		}
@@ -19,9 +15,6 @@ public interface CommandSource {
 
 	// sendSystemMessage
 	void m_213846_(Component message);
-
-	// acceptsSuccess
-	boolean m_6999_();
 
 	// acceptsFailure
 	boolean m_7028_();

@@ -7,10 +7,6 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
-	public static ItemStack m_18969_(List<ItemStack> items, int slot, int count) {
-		return slot >= 0 && slot < items.size() && count > 0 && !items.get(slot).m_41619_() ? items.get(slot).m_41620_(count) : ItemStack.f_41583_;
-	}
-
 	public static ItemStack m_18966_(List<ItemStack> items, int slot) {
 		return slot >= 0 && slot < items.size() ? items.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
 	}

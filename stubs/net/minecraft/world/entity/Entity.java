@@ -210,11 +210,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	}
 
 	@Override
-	public boolean m_6999_() {
-		return true;
-	}
-
-	@Override
 	public boolean m_7028_() {
 		return true;
 	}

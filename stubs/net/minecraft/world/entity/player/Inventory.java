@@ -89,21 +89,10 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		return items.stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
 	}
 
-	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		return ContainerHelper.m_18969_(items, slot, count);
-	}
-
-	@Override
 	public ItemStack m_8016_(int slot) {
 		return ContainerHelper.m_18966_(items, slot);
 	}
@@ -117,12 +106,6 @@ public class Inventory implements Container {
 	public void m_6596_() {
 	}
 
-	@Override
-	public boolean m_6542_(Player player) {
-		return player == f_35978_;
-	}
-
-	@Override
 	public void m_6211_() {
 		items.replaceAll(s -> ItemStack.f_41583_);
 	}

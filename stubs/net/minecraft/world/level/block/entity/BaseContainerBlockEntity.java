@@ -24,9 +24,4 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 		return m_6555_(id, inventory);
 	}
-
-	// stillValid: while this is still the level's block entity at its position.
-	public boolean m_6542_(Player player) {
-		return f_58857_ == null || f_58857_.m_7702_(f_58858_) == this;
-	}
 }

@@ -14,19 +14,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public class BeeguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final Level world;
-	public final Player entity;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public BeeguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MonsterContainmentUnitModMenus.BEEGUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
 		BlockPos pos = extraData.m_130135_();
-		Container container = world.m_7702_(pos) instanceof Container _container ? _container : new SimpleContainer(1);
+		Container container = inv.f_35978_.m_9236_().m_7702_(pos) instanceof Container _container ? _container : new SimpleContainer(1);
 		this.customSlots.put(0, this.m_38897_(new Slot(container, 0, 79, 35)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)

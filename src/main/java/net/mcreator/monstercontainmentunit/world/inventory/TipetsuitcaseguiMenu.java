@@ -15,23 +15,18 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public class TipetsuitcaseguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final Level world;
-	public final Player entity;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private final SimpleContainer container = new SimpleContainer(9);
 	private final ItemStack suitcase;
 
 	public TipetsuitcaseguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MonsterContainmentUnitModMenus.TIPETSUITCASEGUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
 		// The position comes first, then the hand.
 		extraData.m_130135_();
 		// The suitcase held in the hand it was used with keeps its 9 stacks in its own tag.
-		this.suitcase = entity.m_21120_(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
+		this.suitcase = inv.f_35978_.m_21120_(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
 		NonNullList<ItemStack> items = NonNullList.<ItemStack>m_122780_(9, ItemStack.f_41583_);
 		ContainerHelper.m_18980_(suitcase.m_41784_(), items);
 		for (int si = 0; si < 9; ++si) {
