@@ -91,6 +91,10 @@ public abstract class LivingEntity extends Entity {
 		return old == null || old.m_19558_(effect);
 	}
 
+	public boolean m_21195_(MobEffect effect) {
+		return effects.remove(effect) != null;
+	}
+
 	public Collection<MobEffectInstance> m_21220_() {
 		return effects.values();
 	}

@@ -9,12 +9,13 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.monstercontainmentunit.init.MonsterContainmentUnitModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
 import top.theillusivec4.curios.api.CuriosApi;
 
-/** Jobs 3 and 5: worn powers charge each tick, and the bee power's jump in the air. */
+/** Jobs 3 and 5: worn powers charge each tick, used ones are spent, and the bee power's jump in the air. */
 class KeysAndPowersTest extends ModTestBase {
 	@Test
 	void wornPowerChargesAndTakingItOffClearsItAndTakesTheBow() {
@@ -49,6 +50,30 @@ class KeysAndPowersTest extends ModTestBase {
 		equip(MonsterContainmentUnitModItems.WITHERPOWER.get());
 		server.tick();
 		assertTrue(server.issuedCommands.contains("kill @e[type=monster_containment_unit:tamedwitherskeleton]"));
+	}
+
+	@Test
+	void usedVexPowerIsSpentThenThePlayerIsBackInSurvival() {
+		equip(MonsterContainmentUnitModItems.VEXPOWER.get());
+		vars().Vex_TiP = 20;
+		press("use_ti_power");
+		assertEquals(GameType.SPECTATOR, player.gameMode);
+		for (int i = 0; i < 200; i++)
+			server.tick();
+		assertEquals(GameType.SURVIVAL, player.gameMode);
+		assertFalse(vars().Vex_count || clientVars().Vex_screen);
+	}
+
+	@Test
+	void takingOffAUsedPiglinPowerEndsItsFireResistanceOnTheNextTick() {
+		equip(MonsterContainmentUnitModItems.PIGLINPOWER.get());
+		vars().piglin_TiP = 10;
+		press("use_ti_power");
+		assertEquals(1, player.m_21220_().size());
+		CuriosApi.getCuriosHelper().setEquippedCurio(player, "charm", 0, ItemStack.f_41583_);
+		server.tick();
+		assertTrue(player.m_21220_().isEmpty());
+		assertFalse(vars().piglin_TiP_count);
 	}
 
 	@Test

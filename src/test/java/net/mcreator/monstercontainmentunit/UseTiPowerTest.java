@@ -80,9 +80,11 @@ class UseTiPowerTest extends ModTestBase {
 	}
 
 	@Test
-	void witherPowerSummonsThreeTamedWitherSkeletons() {
+	void witherPowerSummonsThreeTamedWitherSkeletonsThenIsSpent() {
 		equip(MonsterContainmentUnitModItems.WITHERPOWER.get());
 		vars().wither_TiP = 100;
+		press("use_ti_power");
+		server.tick();
 		press("use_ti_power");
 		assertEquals(3, level().entities().stream().filter(e -> e instanceof TamedwitherskeletonEntity).count());
 	}

@@ -130,15 +130,15 @@ public class UseTiPowerToucheEnfonceeProcedure {
 				&& CuriosApi.getCuriosHelper().findEquippedCurio(MonsterContainmentUnitModItems.PIGLINPOWER.get(), _livingEntity110).isPresent())) {
 			{
 				// Piglin, guardian, iron golem, wither and vex branches do not spend charge here.
-				// They only raise a flag in the capability. Presumably some other code watches
-				// that flag and drains or clears the effect, but this procedure never resets it.
+				// They only raise a flag in the capability. TiPcountProcedure watches that flag,
+				// drains the charge and ends the effect; this procedure never resets it.
 				boolean _setval = true;
 				entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.piglin_TiP_count = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// The effect lasts Integer.MAX_VALUE ticks, which is effectively permanent. Amplifier
+			// The effect lasts Integer.MAX_VALUE ticks, until TiPcountProcedure removes it. Amplifier
 			// 255 is the maximum byte-sized level. It is applied only on the logical server, so
 			// the client gets it through normal effect sync.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -219,7 +219,7 @@ public class UseTiPowerToucheEnfonceeProcedure {
 				&& entity instanceof LivingEntity _livingEntity217
 				&& CuriosApi.getCuriosHelper().findEquippedCurio(MonsterContainmentUnitModItems.GUARDIANPOWER.get(), _livingEntity217).isPresent())) {
 			{
-				// The guardian branch sets a flag and grants a permanent max-level effect. No
+				// The guardian branch sets a flag and grants a lasting max-level effect. No
 				// charge is subtracted here.
 				boolean _setval = true;
 				entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -434,7 +434,7 @@ public class UseTiPowerToucheEnfonceeProcedure {
 				&& CuriosApi.getCuriosHelper().findEquippedCurio(MonsterContainmentUnitModItems.VEXPOWER.get(), _livingEntity473).isPresent())) {
 			{
 				// Vex sets two flags and switches a server player to spectator. Nothing here
-				// switches the player back; that presumably depends on the flags elsewhere. No
+				// switches the player back; TiPcountProcedure does once the charge is spent. No
 				// charge is subtracted.
 				boolean _setval = true;
 				entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
