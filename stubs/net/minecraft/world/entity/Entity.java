@@ -19,6 +19,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private final EntityType<?> type;
 	private final Level level;
 	private int id = ++nextId;
+	protected java.util.UUID uuid = java.util.UUID.randomUUID();
 	private double x, y, z;
 	private Vec3 motion = Vec3.f_82478_;
 	private float yRot, xRot;
@@ -47,6 +48,11 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public void m_20234_(int id) {
 		this.id = id;
+	}
+
+	// getStringUUID
+	public String m_20149_() {
+		return uuid.toString();
 	}
 
 	public double m_20185_() {
@@ -214,13 +220,11 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return true;
 	}
 
-	// saveWithoutId: capabilities under "ForgeCaps" (Forge)
+	// saveWithoutId: the position, and capabilities under "ForgeCaps" (Forge)
 	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128365_("Pos", list(DoubleTag.m_128500_(x), DoubleTag.m_128500_(y), DoubleTag.m_128500_(z)));
-		tag.m_128365_("Motion", list(DoubleTag.m_128500_(motion.f_82479_), DoubleTag.m_128500_(motion.f_82480_), DoubleTag.m_128500_(motion.f_82481_)));
-		tag.m_128365_("Rotation", list(FloatTag.m_128566_(yRot), FloatTag.m_128566_(xRot)));
-		tag.m_128379_("OnGround", onGround);
-		tag.m_128379_("Silent", silent);
+		ListTag pos = new ListTag();
+		pos.addAll(java.util.List.of(DoubleTag.m_128500_(x), DoubleTag.m_128500_(y), DoubleTag.m_128500_(z)));
+		tag.m_128365_("Pos", pos);
 		tag.m_128365_("ForgeCaps", serializeCaps());
 		m_7380_(tag);
 		return tag;
@@ -228,25 +232,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	// load
 	public void m_20258_(CompoundTag tag) {
-		double[] v = new double[8];
-		int i = 0;
-		for (String key : new String[] { "Pos", "Motion", "Rotation" })
-			for (Tag t : tag.m_128437_(key, key.equals("Rotation") ? 5 : 6))
-				v[i++] = ((NumericTag) t).m_7061_();
-		m_6034_(v[0], v[1], v[2]);
-		m_20334_(v[3], v[4], v[5]);
-		yRot = (float) v[6];
-		xRot = (float) v[7];
-		onGround = tag.m_128471_("OnGround");
-		silent = tag.m_128471_("Silent");
+		ListTag pos = tag.m_128437_("Pos", 6);
+		m_6034_(((NumericTag) pos.get(0)).m_7061_(), ((NumericTag) pos.get(1)).m_7061_(), ((NumericTag) pos.get(2)).m_7061_());
 		deserializeCaps(tag.m_128469_("ForgeCaps"));
 		m_7378_(tag);
-	}
-
-	private static ListTag list(Tag... tags) {
-		ListTag list = new ListTag();
-		list.addAll(java.util.List.of(tags));
-		return list;
 	}
 
 	protected void m_7380_(CompoundTag tag) {

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.monstercontainmentunit.init.MonsterContainmentUnitModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
@@ -46,10 +47,14 @@ class KeysAndPowersTest extends ModTestBase {
 	}
 
 	@Test
-	void freshWitherPowerClearsTamedWitherSkeletons() {
-		equip(MonsterContainmentUnitModItems.WITHERPOWER.get());
-		server.tick();
-		assertTrue(server.issuedCommands.contains("kill @e[type=monster_containment_unit:tamedwitherskeleton]"));
+	void witherPowerClearsTamedWitherSkeletonsEachTimeItIsPutOn() {
+		for (int i = 0; i < 2; i++) {
+			equip(MonsterContainmentUnitModItems.WITHERPOWER.get());
+			server.tick();
+			assertTrue(server.issuedCommands.remove("kill @e[type=monster_containment_unit:tamedwitherskeleton]"));
+			equip(Items.f_41852_);
+			server.tick();
+		}
 	}
 
 	@Test

@@ -55,5 +55,6 @@ class LoadingAndVariablesTest extends ModTestBase {
 		assertTrue(vars().slot3.m_41619_());
 		assertEquals(7, clientVars().golem_killed, 1e-9);
 		assertTrue(vars().back_shulker_save);
+		server.addPlayer("Other"); // its variables reach a client that doesn't track it
 	}
 }

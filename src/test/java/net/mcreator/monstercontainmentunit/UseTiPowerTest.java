@@ -54,7 +54,7 @@ class UseTiPowerTest extends ModTestBase {
 		vars().ghast_TiP = 30;
 		press("use_ti_power");
 		assertEquals(5, vars().ghast_TiP, 1e-9);
-		assertEquals(1, level().entities().stream().filter(e -> e instanceof LargeFireball).count());
+		assertEquals(1, level().entities().stream().filter(e -> e instanceof LargeFireball && e.m_20184_().f_82481_ > 0).count());
 		vars().ghast_TiP = 20;
 		press("use_ti_power");
 		assertEquals(20, vars().ghast_TiP, 1e-9);
@@ -112,6 +112,17 @@ class UseTiPowerTest extends ModTestBase {
 		assertFalse(level().entities().stream().anyMatch(e -> e instanceof DragonFireball));
 		server.tick();
 		assertTrue(level().entities().stream().anyMatch(e -> e instanceof DragonFireball));
+	}
+
+	@Test
+	void wolfPowerSummonsAndRemovesOnlyThePlayersOwnWolf() {
+		equip(MonsterContainmentUnitModItems.WOLFPOWER.get());
+		press("use_ti_power");
+		press("use_ti_power");
+		server.tick();
+		String tag = player.m_20149_();
+		assertTrue(server.issuedCommands.get(0).endsWith(",Tags:[\"" + tag + "\"]}"));
+		assertEquals(List.of("kill @e[type=wolf,tag=" + tag + "]", "kill @e[name=\"\u00a7fWolf\",tag=" + tag + "]"), server.issuedCommands.subList(1, 3));
 	}
 
 	@Test

@@ -28,6 +28,7 @@ public abstract class Player extends LivingEntity {
 	public Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.name = name;
+		uuid = java.util.UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes()); // as in offline mode
 		f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 		f_36096_ = f_36095_;
 	}

@@ -679,8 +679,11 @@ public class MonsterContainmentUnitModVariables {
 				// Values are applied only when received on the client. A copy arriving on the
 				// server is acknowledged but changes nothing.
 				if (!context.getDirection().getReceptionSide().isServer()) {
-					// The target entity is resolved by id in the client's current level. If the
-					// capability is missing, values land in a throwaway instance and are dropped.
+					// The target entity is resolved by id in the client's current level, and skipped
+					// if not there. If the capability is missing, values land in a throwaway
+					// instance and are dropped.
+					if (Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target) == null)
+						return;
 					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target).getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 					variables.arrow_throw_count = message.data.arrow_throw_count;
 					variables.back_shulker_save = message.data.back_shulker_save;

@@ -397,7 +397,7 @@ public class TipetequipedProcedure {
 				});
 			}
 			{
-				final double _setval = 1;
+				final double _setval = 0;
 				entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.wither_TiP = _setval;
 					capability.syncPlayerVariables(entity);
@@ -601,77 +601,76 @@ public class TipetequipedProcedure {
 		// Without an active wolf, remove the wolf named in the player's chosen colour
 		if (!(entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MonsterContainmentUnitModVariables.PlayerVariables())).wolf_spawn_time) {
 			if ((entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MonsterContainmentUnitModVariables.PlayerVariables())).dog_color == 0) {
-				// The name selector matches every entity with exactly this custom name, regardless
-				// of owner.
+				// The selector matches only the wolves with this name that this player summoned.
 				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
 							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-							("/kill @e[name=\"\u00A7fWolf\"]"));
+							("/kill @e[name=\"\u00A7fWolf\",tag=" + entity.m_20149_() + "]"));
 			} else if ((entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MonsterContainmentUnitModVariables.PlayerVariables())).dog_color == 1) {
 				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
 							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-							("/kill @e[name=\"\u00A7cWolf\"]"));
+							("/kill @e[name=\"\u00A7cWolf\",tag=" + entity.m_20149_() + "]"));
 			} else if ((entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MonsterContainmentUnitModVariables.PlayerVariables())).dog_color == 2) {
 				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
 							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-							("/kill @e[name=\"\u00A7eWolf\"]"));
+							("/kill @e[name=\"\u00A7eWolf\",tag=" + entity.m_20149_() + "]"));
 			} else if ((entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MonsterContainmentUnitModVariables.PlayerVariables())).dog_color == 3) {
 				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
 							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-							("/kill @e[name=\"\u00A72Wolf\"]"));
+							("/kill @e[name=\"\u00A72Wolf\",tag=" + entity.m_20149_() + "]"));
 			} else if ((entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MonsterContainmentUnitModVariables.PlayerVariables())).dog_color == 4) {
 				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
 							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-							("/kill @e[name=\"\u00A7aWolf\"]"));
+							("/kill @e[name=\"\u00A7aWolf\",tag=" + entity.m_20149_() + "]"));
 			} else if ((entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MonsterContainmentUnitModVariables.PlayerVariables())).dog_color == 5) {
 				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
 							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-							("/kill @e[name=\"\u00A7bWolf\"]"));
+							("/kill @e[name=\"\u00A7bWolf\",tag=" + entity.m_20149_() + "]"));
 			} else if ((entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MonsterContainmentUnitModVariables.PlayerVariables())).dog_color == 6) {
 				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
 							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-							("/kill @e[name=\"\u00A73Wolf\"]"));
+							("/kill @e[name=\"\u00A73Wolf\",tag=" + entity.m_20149_() + "]"));
 			} else if ((entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MonsterContainmentUnitModVariables.PlayerVariables())).dog_color == 7) {
 				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
 							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-							("/kill @e[name=\"\u00A79Wolf\"]"));
+							("/kill @e[name=\"\u00A79Wolf\",tag=" + entity.m_20149_() + "]"));
 			} else if ((entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MonsterContainmentUnitModVariables.PlayerVariables())).dog_color == 8) {
 				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
 							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-							("/kill @e[name=\"\u00A7dWolf\"]"));
+							("/kill @e[name=\"\u00A7dWolf\",tag=" + entity.m_20149_() + "]"));
 			} else if ((entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MonsterContainmentUnitModVariables.PlayerVariables())).dog_color == 9) {
 				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
 							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-							("/kill @e[name=\"\u00A75Wolf\"]"));
+							("/kill @e[name=\"\u00A75Wolf\",tag=" + entity.m_20149_() + "]"));
 			} else if ((entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MonsterContainmentUnitModVariables.PlayerVariables())).dog_color == 10) {
 				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
 							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-							("/kill @e[name=\"\u00A77Wolf\"]"));
+							("/kill @e[name=\"\u00A77Wolf\",tag=" + entity.m_20149_() + "]"));
 			} else if ((entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MonsterContainmentUnitModVariables.PlayerVariables())).dog_color == 11) {
 				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
 							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-							("/kill @e[name=\"\u00A78Wolf\"]"));
+							("/kill @e[name=\"\u00A78Wolf\",tag=" + entity.m_20149_() + "]"));
 			} else if ((entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MonsterContainmentUnitModVariables.PlayerVariables())).dog_color == 12) {
 				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
 							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-							("/kill @e[name=\"\u00A70Wolf\"]"));
+							("/kill @e[name=\"\u00A70Wolf\",tag=" + entity.m_20149_() + "]"));
 			} else if ((entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MonsterContainmentUnitModVariables.PlayerVariables())).dog_color == 13) {
 				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
 							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-							("/kill @e[name=\"\u00A76Wolf\"]"));
+							("/kill @e[name=\"\u00A76Wolf\",tag=" + entity.m_20149_() + "]"));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(MonsterContainmentUnitModItems.BEEPOWER.get(), _livEnt).isPresent() : false)) {

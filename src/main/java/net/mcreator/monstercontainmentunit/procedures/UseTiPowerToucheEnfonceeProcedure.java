@@ -210,8 +210,8 @@ public class UseTiPowerToucheEnfonceeProcedure {
 					Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, _ent.m_9236_());
 					// The projectile spawns 0.1 below eye height at the entity's x and z.
 					_entityToSpawn.m_6034_((_ent.m_20185_()), (_ent.m_20188_() - 0.1), (_ent.m_20189_()));
-					// shoot() with the look vector, zero velocity scale and zero inaccuracy.
-					_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 0, 0);
+					// shoot() with the look vector, velocity scale 3 and zero inaccuracy.
+					_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 3, 0);
 					_ent.m_9236_().m_7967_(_entityToSpawn);
 				}
 			}
@@ -287,8 +287,7 @@ public class UseTiPowerToucheEnfonceeProcedure {
 				&& CuriosApi.getCuriosHelper().findEquippedCurio(MonsterContainmentUnitModItems.ELDERGUARDIANPOWER.get(), _livingEntity342).isPresent())) {
 			// The elder guardian branch only acts when the main hand holds one of two specific
 			// items; otherwise nothing happens and no charge is spent. The first item costs 25 and
-			// the second 50. Neither checks that the charge still covers 50, so with 30 charge the
-			// second leaves -20.
+			// the second 50, which it needs.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50056_.m_5456_()) {
 				{
 					double _setval = ((entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MonsterContainmentUnitModVariables.PlayerVariables())).elder_guardian_TiP - 25);
@@ -320,7 +319,8 @@ public class UseTiPowerToucheEnfonceeProcedure {
 						_ent.m_9236_().m_7967_(_entityToSpawn);
 					}
 				}
-			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42447_) {
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42447_
+					&& (entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MonsterContainmentUnitModVariables.PlayerVariables())).elder_guardian_TiP >= 50) {
 				{
 					double _setval = ((entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MonsterContainmentUnitModVariables.PlayerVariables())).elder_guardian_TiP - 50);
 					entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -502,7 +502,7 @@ public class UseTiPowerToucheEnfonceeProcedure {
 					if (world instanceof ServerLevel _level) {
 						CommandSourceStack _ccsourcestack = new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_();
 						_level.m_7654_().m_129892_().m_230957_(_ccsourcestack,
-								"/summon minecraft:wolf ~ ~1 ~ {CustomName:\"\\\"\u00a7cWolf\\\"\",CustomNameVisible:1b,PersistenceRequired:1b}");
+								"/summon minecraft:wolf ~ ~1 ~ {CustomName:\"\\\"\u00a7cWolf\\\"\",CustomNameVisible:1b,PersistenceRequired:1b,Tags:[\"" + entity.m_20149_() + "\"]}");
 					}
 					{
 						double _setval = 1;
@@ -515,7 +515,7 @@ public class UseTiPowerToucheEnfonceeProcedure {
 					if (world instanceof ServerLevel _level) {
 						CommandSourceStack _ccsourcestack = new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_();
 						_level.m_7654_().m_129892_().m_230957_(_ccsourcestack,
-								"/summon minecraft:wolf ~ ~1 ~ {CustomName:\"\\\"\u00a7eWolf\\\"\",CustomNameVisible:1b,PersistenceRequired:1b}");
+								"/summon minecraft:wolf ~ ~1 ~ {CustomName:\"\\\"\u00a7eWolf\\\"\",CustomNameVisible:1b,PersistenceRequired:1b,Tags:[\"" + entity.m_20149_() + "\"]}");
 					}
 					{
 						double _setval = 2;
@@ -528,7 +528,7 @@ public class UseTiPowerToucheEnfonceeProcedure {
 					if (world instanceof ServerLevel _level) {
 						CommandSourceStack _ccsourcestack = new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_();
 						_level.m_7654_().m_129892_().m_230957_(_ccsourcestack,
-								"/summon minecraft:wolf ~ ~1 ~ {CustomName:\"\\\"\u00a72Wolf\\\"\",CustomNameVisible:1b,PersistenceRequired:1b}");
+								"/summon minecraft:wolf ~ ~1 ~ {CustomName:\"\\\"\u00a72Wolf\\\"\",CustomNameVisible:1b,PersistenceRequired:1b,Tags:[\"" + entity.m_20149_() + "\"]}");
 					}
 					{
 						double _setval = 3;
@@ -541,7 +541,7 @@ public class UseTiPowerToucheEnfonceeProcedure {
 					if (world instanceof ServerLevel _level) {
 						CommandSourceStack _ccsourcestack = new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_();
 						_level.m_7654_().m_129892_().m_230957_(_ccsourcestack,
-								"/summon minecraft:wolf ~ ~1 ~ {CustomName:\"\\\"\u00a7aWolf\\\"\",CustomNameVisible:1b,PersistenceRequired:1b}");
+								"/summon minecraft:wolf ~ ~1 ~ {CustomName:\"\\\"\u00a7aWolf\\\"\",CustomNameVisible:1b,PersistenceRequired:1b,Tags:[\"" + entity.m_20149_() + "\"]}");
 					}
 					{
 						double _setval = 4;
@@ -554,7 +554,7 @@ public class UseTiPowerToucheEnfonceeProcedure {
 					if (world instanceof ServerLevel _level) {
 						CommandSourceStack _ccsourcestack = new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_();
 						_level.m_7654_().m_129892_().m_230957_(_ccsourcestack,
-								"/summon minecraft:wolf ~ ~1 ~ {CustomName:\"\\\"\u00a7bWolf\\\"\",CustomNameVisible:1b,PersistenceRequired:1b}");
+								"/summon minecraft:wolf ~ ~1 ~ {CustomName:\"\\\"\u00a7bWolf\\\"\",CustomNameVisible:1b,PersistenceRequired:1b,Tags:[\"" + entity.m_20149_() + "\"]}");
 					}
 					{
 						double _setval = 5;
@@ -567,7 +567,7 @@ public class UseTiPowerToucheEnfonceeProcedure {
 					if (world instanceof ServerLevel _level) {
 						CommandSourceStack _ccsourcestack = new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_();
 						_level.m_7654_().m_129892_().m_230957_(_ccsourcestack,
-								"/summon minecraft:wolf ~ ~1 ~ {CustomName:\"\\\"\u00a73Wolf\\\"\",CustomNameVisible:1b,PersistenceRequired:1b}");
+								"/summon minecraft:wolf ~ ~1 ~ {CustomName:\"\\\"\u00a73Wolf\\\"\",CustomNameVisible:1b,PersistenceRequired:1b,Tags:[\"" + entity.m_20149_() + "\"]}");
 					}
 					{
 						double _setval = 6;
@@ -580,7 +580,7 @@ public class UseTiPowerToucheEnfonceeProcedure {
 					if (world instanceof ServerLevel _level) {
 						CommandSourceStack _ccsourcestack = new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_();
 						_level.m_7654_().m_129892_().m_230957_(_ccsourcestack,
-								"/summon minecraft:wolf ~ ~1 ~ {CustomName:\"\\\"\u00a79Wolf\\\"\",CustomNameVisible:1b,PersistenceRequired:1b}");
+								"/summon minecraft:wolf ~ ~1 ~ {CustomName:\"\\\"\u00a79Wolf\\\"\",CustomNameVisible:1b,PersistenceRequired:1b,Tags:[\"" + entity.m_20149_() + "\"]}");
 					}
 					{
 						double _setval = 7;
@@ -593,7 +593,7 @@ public class UseTiPowerToucheEnfonceeProcedure {
 					if (world instanceof ServerLevel _level) {
 						CommandSourceStack _ccsourcestack = new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_();
 						_level.m_7654_().m_129892_().m_230957_(_ccsourcestack,
-								"/summon minecraft:wolf ~ ~1 ~ {CustomName:\"\\\"\u00a7dWolf\\\"\",CustomNameVisible:1b,PersistenceRequired:1b}");
+								"/summon minecraft:wolf ~ ~1 ~ {CustomName:\"\\\"\u00a7dWolf\\\"\",CustomNameVisible:1b,PersistenceRequired:1b,Tags:[\"" + entity.m_20149_() + "\"]}");
 					}
 					{
 						double _setval = 8;
@@ -606,7 +606,7 @@ public class UseTiPowerToucheEnfonceeProcedure {
 					if (world instanceof ServerLevel _level) {
 						CommandSourceStack _ccsourcestack = new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_();
 						_level.m_7654_().m_129892_().m_230957_(_ccsourcestack,
-								"/summon minecraft:wolf ~ ~1 ~ {CustomName:\"\\\"\u00a75Wolf\\\"\",CustomNameVisible:1b,PersistenceRequired:1b}");
+								"/summon minecraft:wolf ~ ~1 ~ {CustomName:\"\\\"\u00a75Wolf\\\"\",CustomNameVisible:1b,PersistenceRequired:1b,Tags:[\"" + entity.m_20149_() + "\"]}");
 					}
 					{
 						double _setval = 9;
@@ -619,7 +619,7 @@ public class UseTiPowerToucheEnfonceeProcedure {
 					if (world instanceof ServerLevel _level) {
 						CommandSourceStack _ccsourcestack = new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_();
 						_level.m_7654_().m_129892_().m_230957_(_ccsourcestack,
-								"/summon minecraft:wolf ~ ~1 ~ {CustomName:\"\\\"\u00a77Wolf\\\"\",CustomNameVisible:1b,PersistenceRequired:1b}");
+								"/summon minecraft:wolf ~ ~1 ~ {CustomName:\"\\\"\u00a77Wolf\\\"\",CustomNameVisible:1b,PersistenceRequired:1b,Tags:[\"" + entity.m_20149_() + "\"]}");
 					}
 					{
 						double _setval = 10;
@@ -632,7 +632,7 @@ public class UseTiPowerToucheEnfonceeProcedure {
 					if (world instanceof ServerLevel _level) {
 						CommandSourceStack _ccsourcestack = new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_();
 						_level.m_7654_().m_129892_().m_230957_(_ccsourcestack,
-								"/summon minecraft:wolf ~ ~1 ~ {CustomName:\"\\\"\u00a78Wolf\\\"\",CustomNameVisible:1b,PersistenceRequired:1b}");
+								"/summon minecraft:wolf ~ ~1 ~ {CustomName:\"\\\"\u00a78Wolf\\\"\",CustomNameVisible:1b,PersistenceRequired:1b,Tags:[\"" + entity.m_20149_() + "\"]}");
 					}
 					{
 						double _setval = 11;
@@ -645,7 +645,7 @@ public class UseTiPowerToucheEnfonceeProcedure {
 					if (world instanceof ServerLevel _level) {
 						CommandSourceStack _ccsourcestack = new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_();
 						_level.m_7654_().m_129892_().m_230957_(_ccsourcestack,
-								"/summon minecraft:wolf ~ ~1 ~ {CustomName:\"\\\"\u00a70Wolf\\\"\",CustomNameVisible:1b,PersistenceRequired:1b}");
+								"/summon minecraft:wolf ~ ~1 ~ {CustomName:\"\\\"\u00a70Wolf\\\"\",CustomNameVisible:1b,PersistenceRequired:1b,Tags:[\"" + entity.m_20149_() + "\"]}");
 					}
 					{
 						double _setval = 12;
@@ -658,7 +658,7 @@ public class UseTiPowerToucheEnfonceeProcedure {
 					if (world instanceof ServerLevel _level) {
 						CommandSourceStack _ccsourcestack = new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_();
 						_level.m_7654_().m_129892_().m_230957_(_ccsourcestack,
-								"/summon minecraft:wolf ~ ~1 ~ {CustomName:\"\\\"\u00a76Wolf\\\"\",CustomNameVisible:1b,PersistenceRequired:1b}");
+								"/summon minecraft:wolf ~ ~1 ~ {CustomName:\"\\\"\u00a76Wolf\\\"\",CustomNameVisible:1b,PersistenceRequired:1b,Tags:[\"" + entity.m_20149_() + "\"]}");
 					}
 					{
 						double _setval = 13;
@@ -671,7 +671,7 @@ public class UseTiPowerToucheEnfonceeProcedure {
 					if (world instanceof ServerLevel _level) {
 						CommandSourceStack _ccsourcestack = new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_();
 						_level.m_7654_().m_129892_().m_230957_(_ccsourcestack,
-								"/summon minecraft:wolf ~ ~1 ~ {CustomName:\"\\\"\u00a7fWolf\\\"\",CustomNameVisible:1b,PersistenceRequired:1b}");
+								"/summon minecraft:wolf ~ ~1 ~ {CustomName:\"\\\"\u00a7fWolf\\\"\",CustomNameVisible:1b,PersistenceRequired:1b,Tags:[\"" + entity.m_20149_() + "\"]}");
 					}
 					{
 						double _setval = 0;
@@ -689,13 +689,12 @@ public class UseTiPowerToucheEnfonceeProcedure {
 				}
 			} else if ((entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MonsterContainmentUnitModVariables.PlayerVariables())).wolf_spawn_time) {
 				{
-					// The removal runs as the entity at permission 4. It targets only wolves with
-					// exactly one colour of name, so wolves summoned with any other colour survive
-					// while the flag is still cleared.
+					// The removal runs as the entity at permission 4. It targets the wolves this
+					// player summoned, tagged with its UUID, whatever their colour.
 					Entity _ent = entity;
 					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servl ? _servl : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "kill @e[name=\"\u00a7aWolf\"]");
+								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "kill @e[type=wolf,tag=" + _ent.m_20149_() + "]");
 				}
 				// clearOrCountMatchingItems removes up to 1 matching treat from the inventory and
 				// crafting grid. If the player has none, nothing is removed and the cycle still
