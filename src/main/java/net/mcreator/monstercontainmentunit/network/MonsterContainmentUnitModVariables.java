@@ -55,7 +55,7 @@ public class MonsterContainmentUnitModVariables {
 			// while messages are sent.
 			if (!event.getEntity().m_9236_().m_5776_())
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().m_9236_().m_6907_()))
-					((PlayerVariables) entityiterator.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(entityiterator);
+					entityiterator.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(entityiterator);
 		}
 
 		@SubscribeEvent
@@ -64,7 +64,7 @@ public class MonsterContainmentUnitModVariables {
 			// id, can change.
 			if (!event.getEntity().m_9236_().m_5776_())
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().m_9236_().m_6907_()))
-					((PlayerVariables) entityiterator.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(entityiterator);
+					entityiterator.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(entityiterator);
 		}
 
 		@SubscribeEvent
@@ -73,7 +73,7 @@ public class MonsterContainmentUnitModVariables {
 			// the new m_9236_() value.
 			if (!event.getEntity().m_9236_().m_5776_())
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().m_9236_().m_6907_()))
-					((PlayerVariables) entityiterator.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(entityiterator);
+					entityiterator.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(entityiterator);
 		}
 
 		@SubscribeEvent
@@ -84,8 +84,8 @@ public class MonsterContainmentUnitModVariables {
 			event.getOriginal().revive();
 			// If either lookup finds no capability, orElse supplies a new unattached instance.
 			// Writes to it are then discarded and nothing carries over.
-			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			PlayerVariables original = event.getOriginal().getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			PlayerVariables clone = event.getEntity().getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			// Every field up to enderman_killed is carried over on both death and non-death
 			// clones, so these counters and flags survive respawn.
 			clone.arrow_throw_count = original.arrow_throw_count;
@@ -206,7 +206,7 @@ public class MonsterContainmentUnitModVariables {
 			// for the old entity.
 			if (!event.getEntity().m_9236_().m_5776_())
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().m_9236_().m_6907_()))
-					((PlayerVariables) entityiterator.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(entityiterator);
+					entityiterator.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(entityiterator);
 		}
 	}
 
@@ -684,7 +684,7 @@ public class MonsterContainmentUnitModVariables {
 					// instance and are dropped.
 					if (Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target) == null)
 						return;
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target).getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					PlayerVariables variables = Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target).getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					variables.arrow_throw_count = message.data.arrow_throw_count;
 					variables.back_shulker_save = message.data.back_shulker_save;
 					variables.Bee_equipped = message.data.Bee_equipped;

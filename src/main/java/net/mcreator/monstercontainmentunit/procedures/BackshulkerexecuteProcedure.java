@@ -7,13 +7,12 @@ public class BackshulkerexecuteProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((MonsterContainmentUnitModVariables.PlayerVariables) entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MonsterContainmentUnitModVariables.PlayerVariables()))
+		if ((entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MonsterContainmentUnitModVariables.PlayerVariables()))
 				.back_shulker_save) {
 			{
 				// The read procedure runs 27 times in a row, once per call; changing this count
 				// changes how many reads happen.
-				int _loopTimes = (int) (27);
-				for (int index0 = 0; index0 < _loopTimes; index0++) {
+				for (int index0 = 0; index0 < 27; index0++) {
 					BackshulkerreadProcedure.execute(entity);
 				}
 			}

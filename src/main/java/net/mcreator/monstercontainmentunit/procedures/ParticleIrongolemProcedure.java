@@ -1,7 +1,6 @@
 package net.mcreator.monstercontainmentunit.procedures;
 
 import net.mcreator.monstercontainmentunit.init.MonsterContainmentUnitModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ParticleIrongolemProcedure {
@@ -20,8 +19,7 @@ public class ParticleIrongolemProcedure {
 			// y+1.1-1.7 to near y+1.1+1.7.
 			for (int j = 0; j < 8; j++) {
 				world.m_7106_(
-						(SimpleParticleType) (MonsterContainmentUnitModParticleTypes.IRONBARSPARTICLES
-								.get()),
+						MonsterContainmentUnitModParticleTypes.IRONBARSPARTICLES.get(),
 						(x - ((Math.sin(Math.toRadians(yaw)) * 2)
 								* Math.cos(Math.toRadians(pitch)))),
 						(y + 1.1 - (1.7 * Math.sin(Math.toRadians(pitch)))),

@@ -24,7 +24,7 @@ public class PiglincontainmentunitQuandLeBlocEstDetruitParUnJoueurProcedure {
 			ItemStack _stktoremove = new ItemStack(MonsterContainmentUnitModItems.PIGLINPOWER.get());
 			// Removes at most one item matching PIGLINPOWER by item type, ignoring count or tags.
 			_player.m_150109_().m_36022_(
-					p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(MonsterContainmentUnitModItems.PIGLINTIPET.get())

@@ -370,7 +370,7 @@ public class TipetequipedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(MonsterContainmentUnitModItems.ELDERGUARDIANPOWER.get(), _livEnt).isPresent() : false)
 				&& ((entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MonsterContainmentUnitModVariables.PlayerVariables())).elder_guardian_TiP >= 100
 						&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 10, (int) 3, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 10, 3, true, false));
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(MonsterContainmentUnitModItems.WITHERPOWER.get(), _livEnt).isPresent() : false)) {
 			{
 				final boolean _setval = true;

@@ -88,7 +88,7 @@ public class UseTiPowerToucheEnfonceeProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_(0);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 20);
+				_entity.m_21153_(20);
 			{
 				// The value is captured in a local before the lambda, because lambdas may only
 				// capture effectively final locals. Every later setter block follows the same
@@ -142,7 +142,7 @@ public class UseTiPowerToucheEnfonceeProcedure {
 			// 255 is the maximum byte-sized level. It is applied only on the logical server, so
 			// the client gets it through normal effect sync.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) (Integer.MAX_VALUE), (int) (255), (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, Integer.MAX_VALUE, 255, (false), (true)));
 		} else if (((entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MonsterContainmentUnitModVariables.PlayerVariables())).creeper_TiP >= 50
 				&& entity instanceof LivingEntity _livingEntity145
 				&& CuriosApi.getCuriosHelper().findEquippedCurio(MonsterContainmentUnitModItems.CREEPERPOWER.get(), _livingEntity145).isPresent())) {
@@ -228,7 +228,7 @@ public class UseTiPowerToucheEnfonceeProcedure {
 				});
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) (Integer.MAX_VALUE), (int) (255), (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, Integer.MAX_VALUE, 255, (false), (true)));
 		} else if (((entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MonsterContainmentUnitModVariables.PlayerVariables())).Iron_golem_TiP >= 10
 				&& entity instanceof LivingEntity _livingEntity250
 				&& CuriosApi.getCuriosHelper().findEquippedCurio(MonsterContainmentUnitModItems.IRONGOLEMPOWER.get(), _livingEntity250).isPresent())) {
@@ -242,7 +242,7 @@ public class UseTiPowerToucheEnfonceeProcedure {
 				});
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) (Integer.MAX_VALUE), (int) (4), (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 4, (false), (true)));
 		} else if (((entity.getCapability(MonsterContainmentUnitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MonsterContainmentUnitModVariables.PlayerVariables())).Ender_dragon_TiP >= 25
 				&& entity instanceof LivingEntity _livingEntity280
 				&& CuriosApi.getCuriosHelper().findEquippedCurio(MonsterContainmentUnitModItems.ENDERDRAGONPOWER.get(), _livingEntity280).isPresent())) {
@@ -311,7 +311,7 @@ public class UseTiPowerToucheEnfonceeProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(_ent.m_9236_(), entity, (float) (0), 0);
+						}.getArrow(_ent.m_9236_(), entity, 0, 0);
 						_entityToSpawn.m_6034_((_ent.m_20185_()), (_ent.m_20188_() - 0.1), (_ent.m_20189_()));
 						// Speed 1.5 along the look vector with no spread. The sponge, bubble and
 						// cobweb shots all use the same setup.
@@ -340,7 +340,7 @@ public class UseTiPowerToucheEnfonceeProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(_ent.m_9236_(), entity, (float) (0), 0);
+						}.getArrow(_ent.m_9236_(), entity, 0, 0);
 						_entityToSpawn.m_6034_((_ent.m_20185_()), (_ent.m_20188_() - 0.1), (_ent.m_20189_()));
 						_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 1.5f, 0);
 						_ent.m_9236_().m_7967_(_entityToSpawn);
@@ -393,11 +393,11 @@ public class UseTiPowerToucheEnfonceeProcedure {
 			// These very short effects last 3, 5 and 2 ticks, hidden and ambient-free. They cover
 			// the instant of the dash.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) (3), (int) (255), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 3, 255, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) (5), (int) (255), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 255, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (2), (int) (149), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 149, (false), (false)));
 			// The dash adds the look vector's x and z to current motion and keeps the current
 			// vertical motion.
 			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_), entity.m_20184_().m_7098_(), (entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_)));
@@ -416,7 +416,7 @@ public class UseTiPowerToucheEnfonceeProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(_ent.m_9236_(), entity, (float) (0), 0);
+					}.getArrow(_ent.m_9236_(), entity, 0, 0);
 					_entityToSpawn.m_6034_((_ent.m_20185_()), (_ent.m_20188_() - 0.1), (_ent.m_20189_()));
 					_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 1.5f, 0);
 					_ent.m_9236_().m_7967_(_entityToSpawn);
@@ -464,26 +464,26 @@ public class UseTiPowerToucheEnfonceeProcedure {
 				});
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) (15), (int) (255), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 15, 255, (false), (false)));
 			// m_216271_ is inclusive on both ends, so the roll is 1..5 and exactly one branch
 			// below always runs. Each roll gives 220 ticks (11 s) at amplifier 2, which is level
 			// III.
 			potion_type = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 			if (potion_type == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) (220), (int) (2)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 220, 2));
 			} else if (potion_type == 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) (220), (int) (2)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 220, 2));
 			} else if (potion_type == 3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (220), (int) (2)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 220, 2));
 			} else if (potion_type == 4) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) (220), (int) (2)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 220, 2));
 			} else if (potion_type == 5) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) (220), (int) (2)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 220, 2));
 			}
 		} else if (entity instanceof LivingEntity _livingEntity570
 				&& CuriosApi.getCuriosHelper().findEquippedCurio(MonsterContainmentUnitModItems.WOLFPOWER.get(), _livingEntity570).isPresent()) {

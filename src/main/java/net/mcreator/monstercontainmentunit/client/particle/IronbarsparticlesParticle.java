@@ -50,9 +50,9 @@ public class IronbarsparticlesParticle extends TextureSheetParticle {
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
 		// Spawn velocities are taken unscaled; the factor of 1.0 leaves vx, vy and vz unchanged.
-		this.f_107215_ = (double) vx * 1.0;
-		this.f_107216_ = (double) vy * 1.0;
-		this.f_107217_ = (double) vz * 1.0;
+		this.f_107215_ = vx * 1.0;
+		this.f_107216_ = vy * 1.0;
+		this.f_107217_ = vz * 1.0;
 		// Chooses one sprite at random from the set once; nothing here re-picks it while the
 		// particle lives.
 		this.m_108335_(spriteSet);
