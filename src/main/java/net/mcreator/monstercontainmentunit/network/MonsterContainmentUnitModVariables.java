@@ -511,11 +511,10 @@ public class MonsterContainmentUnitModVariables {
 		}
 
 		/**
-		 * The parameter is named Tag, shadowing the type name inside this method. It is expected
-		 * to be the CompoundTag produced by writeNBT.
+		 * The tag is expected to be the CompoundTag produced by writeNBT.
 		 */
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			arrow_throw_count = nbt.m_128459_("arrow_throw_count");
 			back_shulker_save = nbt.m_128471_("back_shulker_save");
 			Bee_equipped = nbt.m_128471_("Bee_equipped");

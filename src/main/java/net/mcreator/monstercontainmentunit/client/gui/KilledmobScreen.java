@@ -30,6 +30,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Draws a 280x180 panel of per-mob kill counts: one column of icons and numbers at x 20/32 and a
@@ -125,7 +126,7 @@ public class KilledmobScreen extends AbstractContainerScreen<KilledmobMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closes through the player rather than just the screen, so the open container is
 			// closed as well.
 			this.f_96541_.f_91074_.m_6915_();
