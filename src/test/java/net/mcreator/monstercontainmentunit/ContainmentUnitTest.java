@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 9: the 20 containment units open their own menu and screen; the piglin, vex and warden units hand out their power. */
+/** The 20 containment units open their own menu and screen; the piglin, vex and warden units hand out their power. */
 class ContainmentUnitTest extends ModTestBase {
 	final BlockPos pos = at(1, 64, 0);
 

@@ -14,7 +14,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/** Jobs 10 and 11: tipet suitcases keep what is put into them, and so does the shulker power's chest. */
+/** Tipet suitcases keep what is put into them, and so does the shulker power's chest. */
 class InventoriesTest extends ModTestBase {
 	Slot slot(int n) {
 		return (Slot) ((Map<?, ?>) ((Supplier<?>) player.f_36096_).get()).get(n);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import top.theillusivec4.curios.api.CuriosApi;
 
-/** Jobs 3 and 5: worn powers charge each tick, used ones are spent, and the bee power's jump in the air. */
+/** Worn powers charge each tick, used ones are spent, and the bee power's jump in the air. */
 class KeysAndPowersTest extends ModTestBase {
 	@Test
 	void wornPowerChargesAndTakingItOffClearsItAndTakesTheBow() {

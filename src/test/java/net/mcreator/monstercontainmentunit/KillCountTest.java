@@ -15,7 +15,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 
-/** Jobs 6 to 8: kills are counted, the 100th (10th for bosses) gives a tipet, the book shows them, the command resets them. */
+/** Kills are counted, the 100th (10th for bosses) gives a tipet, the book shows them, the command resets them. */
 class KillCountTest extends ModTestBase {
 	@Test
 	void hundredthZombieKillGivesExactlyOneTipet() {

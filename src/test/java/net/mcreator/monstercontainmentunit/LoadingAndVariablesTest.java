@@ -20,7 +20,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs 1 and 2: the mod loads whole, and the player's variables are saved, copied and synced. */
+/** The mod loads whole, and the player's variables are saved, copied and synced. */
 class LoadingAndVariablesTest extends ModTestBase {
 	@Test
 	void everyRegistryEntryAndKeyIsPresent() throws Exception {

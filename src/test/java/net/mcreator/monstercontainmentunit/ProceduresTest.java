@@ -14,7 +14,7 @@ import net.mcreator.monstercontainmentunit.procedures.ZombiekilledcountProcedure
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 
-/** Job 13: the public procedures other code calls. */
+/** The public procedures other code calls. */
 class ProceduresTest extends ModTestBase {
 	@Test
 	void overlayConditionsAndCountTextsReadThePlayersVariables() {

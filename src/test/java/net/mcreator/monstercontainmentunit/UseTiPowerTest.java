@@ -22,7 +22,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
-/** Job 4: the G key runs, on the server, the first power whose charge is ready. */
+/** The G key runs, on the server, the first power whose charge is ready. */
 class UseTiPowerTest extends ModTestBase {
 	@Test
 	void creeperPowerSpendsFiftyAndPushesAMobNorthOfThePlayerStraightNorth() {
