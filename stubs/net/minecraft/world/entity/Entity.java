@@ -141,10 +141,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		yRot = Mth.m_14177_((float) (Math.atan2(dz, dx) * (180F / (float) Math.PI)) - 90.0F);
 	}
 
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
-	}
-
 	public double m_20238_(Vec3 v) {
 		return m_20182_().m_82557_(v);
 	}

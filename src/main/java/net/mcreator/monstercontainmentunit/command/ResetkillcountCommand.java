@@ -3,7 +3,6 @@ package net.mcreator.monstercontainmentunit.command;
 import net.mcreator.monstercontainmentunit.procedures.ResetallkilledmobProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,20 +21,12 @@ public class ResetkillcountCommand {
 				.register(Commands.m_82127_("reset_kill_count").requires(s -> s.m_6761_(4))
 						.then(Commands.m_82129_("player", EntityArgument.m_91466_()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							// Console and command-block sources have no entity, so on a server a
 							// fake player is put in its place and the procedure never gets a null
 							// entity there.
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							// The position and facing computed here are not passed on to the
-							// procedure.
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
 							// The target comes from the "player" argument inside the procedure;
 							// the return value of 0 means the command reports no success count.
 							ResetallkilledmobProcedure.execute(arguments, entity);
