@@ -124,7 +124,7 @@ public class KilledmobScreen extends AbstractContainerScreen<KilledmobMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closes through the player rather than just the screen, so the open container is
@@ -132,7 +132,7 @@ public class KilledmobScreen extends AbstractContainerScreen<KilledmobMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
