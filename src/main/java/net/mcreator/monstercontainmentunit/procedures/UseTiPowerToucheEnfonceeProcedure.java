@@ -714,7 +714,7 @@ public class UseTiPowerToucheEnfonceeProcedure {
 			// The block position from x,y,z is written into the menu's extra data buffer, so the
 			// menu can be built from it. The same position is sent to the client with openScreen.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Shulkerchest");

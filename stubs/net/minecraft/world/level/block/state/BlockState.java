@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's BlockState (stubs/): one state per block.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
 	private final Block block;
@@ -21,5 +17,4 @@ public class BlockState {
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
 	}
-
 }
