@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Direction (stubs/).
+// Stand-in for Minecraft's Direction (stubs/): only the type is used.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 }
